@@ -34,7 +34,7 @@ public class apiREST {
 		//Finally returns the TokenObject as defined in TokenObject.java
 	public static TokenObject authenticate(Authentication authentication)  {
 	      try {
-	          URL url = new URL("http://192.168.2.12/identity/v3/auth/tokens");
+	          URL url = new URL(System.getProperty("openstack.url", "http://192.168.2.12") + "/identity/v3/auth/tokens");
 	          
 	          HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 	          ucon.setRequestMethod("POST");
@@ -79,7 +79,7 @@ public class apiREST {
 	//the Gson library
 	public static ServersObject getServers(TokenObject token) {
 	try {
-        URL url = new URL("http://192.168.2.12/compute/v2.1/servers/detail");
+        URL url = new URL(System.getProperty("openstack.url", "http://192.168.2.12") + "/compute/v2.1/servers/detail");
         
         HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
         ucon.setRequestMethod("GET");
@@ -119,7 +119,7 @@ public class apiREST {
 //This method works as the getServers but with the point of getting the generic resources from the metric API
 	public static ResourceObject getMetricResourceList(TokenObject token) {
 		try {
-	        URL url = new URL("http://192.168.2.12/metric/v1/resource/generic");
+	        URL url = new URL(System.getProperty("openstack.url", "http://192.168.2.12") + "/metric/v1/resource/generic");
 	        
 	        HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 	        ucon.setRequestMethod("GET");
@@ -165,7 +165,7 @@ public class apiREST {
 	//library is used to convert it into a java object
 	public static ArrayList<ObjectValue> getMeasures(String id, TokenObject token) {
 		try {
-	        URL url = new URL("http://192.168.2.12/metric/v1/metric/"+id+"/measures");
+	        URL url = new URL(System.getProperty("openstack.url", "http://192.168.2.12") + "/metric/v1/metric/"+id+"/measures");
 	        
 	        HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 	        ucon.setRequestMethod("GET");
@@ -207,7 +207,7 @@ public class apiREST {
 	//the operational inventory of the nodes. Names with "-" or ":" are rewritten with "_" so they fit Java fields
 	public static ODLObject getNodesInventory() {
 		try {
-	        URL url = new URL("http://192.168.2.12:8181/restconf/operational/opendaylight-inventory:nodes");
+	        URL url = new URL(System.getProperty("opendaylight.url", "http://192.168.2.12:8181") + "/restconf/operational/opendaylight-inventory:nodes");
 	        
 	        HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
 	        
