@@ -47,6 +47,7 @@ public class apiREST {
 	          String json = gson.toJson(authentication);
 		      out.println(json);
 	          out.flush();
+	          out.close();
 	          
 	          ucon.connect();
 	          // The token is sent only in this response header and not in the JSON body, so it is
@@ -61,6 +62,7 @@ public class apiREST {
 	              test=test+line;
 	              
 	          }
+	          in.close();
 	          test=test.replace("interface","interface2");
 	          gson = new Gson();
 	          TokenObject token = gson.fromJson(test,TokenObject.class);
@@ -102,6 +104,7 @@ public class apiREST {
             test=test+line;
             
         }
+        in.close();
         // A colon cannot appear in a Java field name, so this key is rewritten to a name a field
         // can carry.
         test=test.replace("OS-EXT-SRV-ATTR:hostname","OS_EXT_SRV_ATTR_hostname");
@@ -138,6 +141,7 @@ public class apiREST {
                 test=test+line;
               
         	}
+        	in.close();
         	//every "." in the response is replaced with a "_" so the names fit Java fields
         	test=test.replace(".","_");
 	        System.out.println(test);
@@ -183,6 +187,7 @@ public class apiREST {
 	              test=test+line;
 	              
 	          }
+	          in.close();
 	          // Every bracket is swapped, so [["T1", 60.0, 2.0], ["T2", 60.0, 3.5]] becomes
 	          // {{"T1", 60.0, 2.0}, {"T2", 60.0, 3.5}}.
 	          test=test.replace("[","{");
@@ -203,7 +208,8 @@ public class apiREST {
    
 		}
 	
-	//Uses the GET method of the OpenDaylight restconf API with basic authentication to retrieve the json with
+	//Uses the GET method of the OpenDaylight restconf API with basic authentication (the settings opendaylight.user and
+	//opendaylight.password, admin and admin by default) to retrieve the json with
 	//the operational inventory of the nodes. Names with "-" or ":" are rewritten with "_" so they fit Java fields
 	public static ODLObject getNodesInventory() {
 		try {
@@ -214,7 +220,7 @@ public class apiREST {
 	        ucon.setRequestMethod("GET");
 	        ucon.setDoInput(true);
 	        
-	        String userpass = "admin:admin";
+	        String userpass = System.getProperty("opendaylight.user", "admin") + ":" + System.getProperty("opendaylight.password", "admin");
 	        String basicAuth = "Basic " + new String(Base64.getEncoder().encode(userpass.getBytes()));
 	        
 	        ucon.setRequestProperty ("Authorization", basicAuth);
@@ -230,6 +236,7 @@ public class apiREST {
 	              test=test+line;
 	              
 	          }
+	          in.close();
 	          // "-" must be replaced first. "opendaylight-inventory:nodes" becomes
 	          // "opendaylight_inventory:nodes", and only then does "inventory:" match, giving
 	          // "opendaylight_inventory_nodes". These replacements also change values, not only

@@ -81,7 +81,7 @@ public class ApiRESTTest {
 	}
 
 	@Test
-	public void getNodesInventoryGivesEachConnectorWithStateAndStatistics() {
+	public void getNodesInventoryGivesEachConnectorWithStateAndStatisticsAndSendsTheConfiguredLogin() {
 		ArrayList<NodeConnector> ports = apiREST.getNodesInventory().getNodes().getNode().get(0).getNode_connector();
 		assertEquals(2, ports.size());
 		NodeConnector first = ports.get(0);
@@ -99,6 +99,13 @@ public class ApiRESTTest {
 		assertEquals(42f, statistics.getPackets().getReceived(), 0);
 		assertEquals(60f, statistics.getPackets().getTransmitted(), 0);
 		assertEquals(1f, ports.get(1).getOpendaylight_port_statistics_flow_capable_node_connector_statistics().getReceive_drops(), 0);
+
+		System.setProperty("opendaylight.password", "wrong");
+		try {
+			assertNull(apiREST.getNodesInventory());
+		} finally {
+			System.clearProperty("opendaylight.password");
+		}
 	}
 
 	@Test
