@@ -56,16 +56,16 @@ public class apiREST {
 	          
 	          BufferedReader in = new BufferedReader(new InputStreamReader(ucon.getInputStream()));
 	          String line;
-	          String test="";
+	          String response="";
 
 	          while ((line = in.readLine()) != null) {
-	              test=test+line;
+	              response=response+line;
 	              
 	          }
 	          in.close();
-	          test=test.replace("interface","interface2");
+	          response=response.replace("interface","interface2");
 	          gson = new Gson();
-	          TokenObject token = gson.fromJson(test,TokenObject.class);
+	          TokenObject token = gson.fromJson(response,TokenObject.class);
 	          token.setTokenId(tokenId);
 	          return token;
 
@@ -98,18 +98,18 @@ public class apiREST {
        
         BufferedReader in = new BufferedReader(new InputStreamReader(ucon.getInputStream()));
         String line;
-        String test="";
+        String response="";
 
         while ((line = in.readLine()) != null) {
-            test=test+line;
+            response=response+line;
             
         }
         in.close();
         // A colon cannot appear in a Java field name, so this key is rewritten to a name a field
         // can carry.
-        test=test.replace("OS-EXT-SRV-ATTR:hostname","OS_EXT_SRV_ATTR_hostname");
+        response=response.replace("OS-EXT-SRV-ATTR:hostname","OS_EXT_SRV_ATTR_hostname");
         Gson gson = new Gson();
-        ServersObject serverObject = gson.fromJson(test,ServersObject.class);
+        ServersObject serverObject = gson.fromJson(response,ServersObject.class);
         
         return serverObject;
 
@@ -135,20 +135,20 @@ public class apiREST {
 	       
 	        BufferedReader in = new BufferedReader(new InputStreamReader(ucon.getInputStream()));
 	        String line;
-	        String test="";
+	        String response="";
 	        
         	while ((line = in.readLine()) != null) {
-                test=test+line;
+                response=response+line;
               
         	}
         	in.close();
         	//every "." in the response is replaced with a "_" so the names fit Java fields
-        	test=test.replace(".","_");
-	        System.out.println(test);
+        	response=response.replace(".","_");
+	        System.out.println(response);
 	        Gson gson = new Gson();
 	        // The metric API answers with a top-level JSON array, so it is parsed as an array and
 	        // then wrapped in a ResourceObject. An empty array gives an empty list.
-	        Resource[] resource = gson.fromJson(test,Resource[].class);
+	        Resource[] resource = gson.fromJson(response,Resource[].class);
 	         
 	        ResourceObject resourceObject = new ResourceObject();
     		resourceObject.setResource(new ArrayList<Resource>(Arrays.asList(resource)));
@@ -181,25 +181,25 @@ public class apiREST {
 	        ucon.connect();
 	        BufferedReader in = new BufferedReader(new InputStreamReader(ucon.getInputStream()));
 	        String line;
-	        String test="";
+	        String response="";
 	        
 	          while ((line = in.readLine()) != null) {
-	              test=test+line;
+	              response=response+line;
 	              
 	          }
 	          in.close();
 	          // Every bracket is swapped, so [["T1", 60.0, 2.0], ["T2", 60.0, 3.5]] becomes
 	          // {{"T1", 60.0, 2.0}, {"T2", 60.0, 3.5}}.
-	          test=test.replace("[","{");
-		      test=test.replace("]","}");
+	          response=response.replace("[","{");
+		      response=response.replace("]","}");
 	          // Dropping the first and last character removes the braces that were the outer
 	          // brackets and puts [ ] back, giving [{"T1", 60.0, 2.0}, {"T2", 60.0, 3.5}].
-	          String test2 = "[" + test.substring(1,test.length()-1) + "]"; 
-	          String json = castToJSON(test2);
+	          String entries = "[" + response.substring(1,response.length()-1) + "]"; 
+	          String json = castToJSON(entries);
 	          Gson gson = new Gson();  
 		      ObjectValue[] objectValue = gson.fromJson(json,ObjectValue[].class);
-		  	  ArrayList<ObjectValue> object = new ArrayList<ObjectValue>(Arrays.asList(objectValue));
-		      return object;
+		  	  ArrayList<ObjectValue> measures = new ArrayList<ObjectValue>(Arrays.asList(objectValue));
+		      return measures;
 
 	    } catch (Exception e) {
 	        e.printStackTrace();
@@ -230,10 +230,10 @@ public class apiREST {
 	 
 	        BufferedReader in = new BufferedReader(new InputStreamReader(ucon.getInputStream()));
 	        String line;
-	        String test="";
+	        String response="";
 
 	          while ((line = in.readLine()) != null) {
-	              test=test+line;
+	              response=response+line;
 	              
 	          }
 	          in.close();
@@ -241,12 +241,12 @@ public class apiREST {
 	          // "opendaylight_inventory:nodes", and only then does "inventory:" match, giving
 	          // "opendaylight_inventory_nodes". These replacements also change values, not only
 	          // keys.
-	          test=test.replace("-","_");
-	          test=test.replace("inventory:","inventory_");
-	          test=test.replace("connector:","connector_");
-	          test=test.replace("statistics:","statistics_");
+	          response=response.replace("-","_");
+	          response=response.replace("inventory:","inventory_");
+	          response=response.replace("connector:","connector_");
+	          response=response.replace("statistics:","statistics_");
 	          Gson gson = new Gson();
-		      ODLObject odl = gson.fromJson(test,ODLObject.class);
+		      ODLObject odl = gson.fromJson(response,ODLObject.class);
 		      return odl;
 
 	    } catch (Exception e) {
@@ -257,9 +257,9 @@ public class apiREST {
 		}
 	//Cast function to transform the measures string built in getMeasures into a json string, adding the
 	//"timestamp", "granularity" and "value" keys to each entry
-	public static String castToJSON(String test2) {
+	public static String castToJSON(String entries) {
 	
-	String test3="";
+	String json="";
 	// An empty list "[]" holds no entry to read, so charAt runs past the end. getMeasures catches
 	// that exception and returns null.
 	int i=0;
@@ -268,45 +268,45 @@ public class apiREST {
    
 		// Copies "[{" on the first pass and " {" on later passes, because the comma between
 		// entries was already copied below.
-		test3 = test3 + test2.substring(i,i+2);
+		json = json + entries.substring(i,i+2);
 		i+=2;
-		test3= test3+'"'+"timestamp"+'"'+": ";
+		json= json+'"'+"timestamp"+'"'+": ";
 		
 	  // Each field runs up to the next space, so its trailing comma is copied with it. A timestamp
 	  // that contains a space would be cut at that space.
 	  do {
-	    	  test3= test3+test2.charAt(i);
+	    	  json= json+entries.charAt(i);
 	    	  i++;
-	      } while (test2.charAt(i)!=' ');
+	      } while (entries.charAt(i)!=' ');
 	      
-	       test3= test3+' ';
+	       json= json+' ';
 	      i++;
 	      
-	      test3= test3+'"'+"granularity"+'"'+": ";
+	      json= json+'"'+"granularity"+'"'+": ";
 	      do {
-	    	  test3= test3+test2.charAt(i);
+	    	  json= json+entries.charAt(i);
 	    	  i++;
-	      } while (test2.charAt(i)!=' ');
-	      test3= test3+' ';
+	      } while (entries.charAt(i)!=' ');
+	      json= json+' ';
 	      i++;
 	      
-	      test3= test3+'"'+"value"+'"'+": ";
+	      json= json+'"'+"value"+'"'+": ";
 	      do {
-	    	  test3= test3+test2.charAt(i);
+	    	  json= json+entries.charAt(i);
 	    	  i++;
-	      } while (test2.charAt(i)!='}');
-	      test3= test3+test2.charAt(i);
+	      } while (entries.charAt(i)!='}');
+	      json= json+entries.charAt(i);
 	      i++;
 	      
 	      // Copies the comma between entries. The outer loop stops once the character after an
 	      // entry is the final ].
-	      if (test2.charAt(i)!=']') {
-	    	  test3= test3+test2.substring(i, i+1);
+	      if (entries.charAt(i)!=']') {
+	    	  json= json+entries.substring(i, i+1);
 	    	  i++;
 	      }
 	      
-	  } while (test2.charAt(i)!=']');
-	   test3 = test3+test2.charAt(i);
-	   return test3;
+	  } while (entries.charAt(i)!=']');
+	   json = json+entries.charAt(i);
+	   return json;
 	  }
 }
