@@ -64,7 +64,6 @@ public class apiREST {
 	          }
 	          in.close();
 	          response=response.replace("interface","interface2");
-	          gson = new Gson();
 	          TokenObject token = gson.fromJson(response,TokenObject.class);
 	          token.setTokenId(tokenId);
 	          return token;
